@@ -1,0 +1,4 @@
+package pyb;
+
+public class Commodity {
+}

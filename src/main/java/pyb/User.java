@@ -1,0 +1,10 @@
+package pyb;
+
+public class User {
+    final String username, password;
+
+    public User(String username, String password) {
+        this.username = username;
+        this.password = password;
+    }
+}

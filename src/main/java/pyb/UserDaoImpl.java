@@ -1,0 +1,24 @@
+package pyb;
+
+import java.sql.*;
+
+public class UserDaoImpl implements UserDao {
+    @Override
+    public boolean registerUser(User user) throws SQLException {
+        return exists("insert ignore into user values(?,?) returning 1", user);
+    }
+
+    @Override
+    public boolean loginUser(User user) throws SQLException {
+        return exists("select 1 from user where name=? and password=?", user);
+    }
+
+    private boolean exists(String sql, User user) throws SQLException {
+        try (Connection connection = DriverManager.getConnection("jdbc:mariadb://localhost/test?user=root");
+             PreparedStatement statement = connection.prepareStatement(sql)) {
+            statement.setString(1, user.username);
+            statement.setString(2, user.password);
+            return statement.executeQuery().next();
+        }
+    }
+}
