@@ -1,2 +1,1 @@
-drop table if exists user;
-create table user (name varchar(50) primary key, password varchar(50));
+create or replace table user (name varchar(50) primary key, password text);

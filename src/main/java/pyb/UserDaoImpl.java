@@ -3,14 +3,12 @@ package pyb;
 import java.sql.*;
 
 public class UserDaoImpl implements UserDao {
-    @Override
     public boolean registerUser(User user) throws SQLException {
-        return exists("insert ignore into user values(?,?) returning 1", user);
+        return exists("insert ignore into user values(?,encrypt(?,concat('$6$',rand()))) returning 1", user);
     }
 
-    @Override
     public boolean loginUser(User user) throws SQLException {
-        return exists("select 1 from user where name=? and password=?", user);
+        return exists("select 1 from user where name=? and password=encrypt(?,password)", user);
     }
 
     private boolean exists(String sql, User user) throws SQLException {

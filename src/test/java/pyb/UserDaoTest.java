@@ -3,9 +3,10 @@ package pyb;
 public class UserDaoTest {
     public void testRegisterAndLogin() throws Exception {
         UserDao userDao = new ServiceImpl().newUserDao();
-        assert userDao.registerUser(new User("tom", "1"));
+        User tom = new User("tom", String.format("%051d", 1));
+        assert userDao.registerUser(tom);
         assert !userDao.registerUser(new User("tom", "2"));
-        assert userDao.loginUser(new User("tom", "1"));
+        assert userDao.loginUser(tom);
         assert !userDao.loginUser(new User("tom", "2"));
     }
 }
