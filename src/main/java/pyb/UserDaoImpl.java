@@ -4,14 +4,14 @@ import java.sql.*;
 
 public class UserDaoImpl implements UserDao {
     public boolean registerUser(User user) throws SQLException {
-        return exists("insert ignore into user values(?,encrypt(?,concat('$6$',rand()))) returning 1", user);
+        return hasRow("insert ignore into user values(?,encrypt(?,concat('$6$',rand()))) returning 1", user);
     }
 
     public boolean loginUser(User user) throws SQLException {
-        return exists("select 1 from user where name=? and password=encrypt(?,password)", user);
+        return hasRow("select 1 from user where name=? and password=encrypt(?,password)", user);
     }
 
-    private boolean exists(String sql, User user) throws SQLException {
+    private boolean hasRow(String sql, User user) throws SQLException {
         try (Connection connection = DriverManager.getConnection("jdbc:mariadb://localhost/test?user=root");
              PreparedStatement statement = connection.prepareStatement(sql)) {
             statement.setString(1, user.username);
